@@ -1,0 +1,444 @@
+package io.swagger.client.model;
+
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import java.io.IOException;
+import java.time.OffsetDateTime;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+/**
+ * The permission kind metadata
+ */
+@ApiModel(description = "The permission kind metadata")
+
+public class PermissionMetadata {
+  /**
+   * Fields with only a getter (last update time, creation time, kind, entity version, name) can be
+   * filled only by Gson, through reflection, when a response is read. Client code has no way to
+   * set them.
+   */
+  @SerializedName("last_update_time")
+  private OffsetDateTime lastUpdateTime = null;
+
+  /**
+   * Starts as false rather than null, so a newly built object writes this key as false unless it
+   * is set to null, because Gson skips null fields by default. A response that lacks the key also
+   * leaves it false.
+   */
+  @SerializedName("use_categories_mapping")
+  private Boolean useCategoriesMapping = false;
+
+  /**
+   * The kind name
+   */
+  @JsonAdapter(KindEnum.Adapter.class)
+  public enum KindEnum {
+    /**
+     * The only constant. Its wire value is the lower-case text the adapter writes and reads, not
+     * the constant name.
+     */
+    PERMISSION("permission");
+
+    private String value;
+
+    KindEnum(String value) {
+      this.value = value;
+    }
+    public String getValue() {
+      return value;
+    }
+
+    @Override
+    public String toString() {
+      return String.valueOf(value);
+    }
+
+    /**
+     * Compares each constant's wire value with the text, case-sensitively. Any text that matches
+     * nothing, including null, returns null, so an unknown kind from the server reads as a null
+     * field instead of failing.
+     */
+    public static KindEnum fromValue(String text) {
+      for (KindEnum b : KindEnum.values()) {
+        if (String.valueOf(b.value).equals(text)) {
+          return b;
+        }
+      }
+      return null;
+    }
+
+    /**
+     * Tied to the enum by the JsonAdapter annotation, so the wire value is used in both directions
+     * in place of the default name-based mapping.
+     */
+    public static class Adapter extends TypeAdapter<KindEnum> {
+      @Override
+      public void write(final JsonWriter jsonWriter, final KindEnum enumeration) throws IOException {
+        // Expects a non-null constant, since getValue is called on it directly.
+        jsonWriter.value(enumeration.getValue());
+      }
+
+      @Override
+      public KindEnum read(final JsonReader jsonReader) throws IOException {
+        // nextString takes a string or number token, and any other token makes Gson throw. The
+        // text then goes through fromValue, so an unmatched value yields null.
+        String value = jsonReader.nextString();
+        return KindEnum.fromValue(String.valueOf(value));
+      }
+    }
+  }  @SerializedName("kind")
+  private KindEnum kind = KindEnum.PERMISSION;
+
+  @SerializedName("uuid")
+  private String uuid = null;
+
+  @SerializedName("creation_time")
+  private OffsetDateTime creationTime = null;
+
+  @SerializedName("spec_version")
+  private Integer specVersion = null;
+
+  @SerializedName("spec_hash")
+  private String specHash = null;
+
+  @SerializedName("categories_mapping")
+  private Map<String, List<String>> categoriesMapping = null;
+
+  @SerializedName("should_force_translate")
+  private Boolean shouldForceTranslate = null;
+
+  @SerializedName("entity_version")
+  private String entityVersion = null;
+
+  @SerializedName("owner_reference")
+  private UserReference ownerReference = null;
+
+  @SerializedName("categories")
+  private Map<String, String> categories = null;
+
+  @SerializedName("name")
+  private String name = null;
+
+  /**
+   * UTC date and time in RFC-3339 format when permission was last updated 
+   * @return lastUpdateTime
+   **/
+  @ApiModelProperty("UTC date and time in RFC-3339 format when permission was last updated ")
+  public OffsetDateTime getLastUpdateTime() {
+    return lastUpdateTime;
+  }
+
+
+
+  /**
+   * Returns this so setters can be chained. A null argument is stored as given, which leaves the
+   * key out of Gson output.
+   */
+  public PermissionMetadata useCategoriesMapping(Boolean useCategoriesMapping) {
+    this.useCategoriesMapping = useCategoriesMapping;
+    return this;
+  }
+
+   /**
+   * Client need to specify this field as true if user want to use the newer way of assigning the categories. Without this things should work as it was earlier. 
+   * @return useCategoriesMapping
+  **/
+  @ApiModelProperty("Client need to specify this field as true if user want to use the newer way of assigning the categories. Without this things should work as it was earlier. ")
+  public Boolean isUseCategoriesMapping() {
+    return useCategoriesMapping;
+  }
+
+  public void setUseCategoriesMapping(Boolean useCategoriesMapping) {
+    this.useCategoriesMapping = useCategoriesMapping;
+  }
+
+
+   /**
+   * The kind name
+   * @return kind
+  **/
+  @ApiModelProperty(required = true, value = "The kind name")
+  public KindEnum getKind() {
+    // Defaults to PERMISSION and has no setter. Only deserialization changes it, and an
+    // unrecognized wire value leaves it null.
+    return kind;
+  }
+
+
+  public PermissionMetadata uuid(String uuid) {
+    this.uuid = uuid;
+    return this;
+  }
+
+   /**
+   * permission uuid
+   * @return uuid
+  **/
+  @ApiModelProperty("permission uuid")
+  public String getUuid() {
+    return uuid;
+  }
+
+  public void setUuid(String uuid) {
+    this.uuid = uuid;
+  }
+
+
+  /**
+   * UTC date and time in RFC-3339 format when permission was created 
+   * @return creationTime
+   **/
+  @ApiModelProperty("UTC date and time in RFC-3339 format when permission was created ")
+  public OffsetDateTime getCreationTime() {
+    return creationTime;
+  }
+
+
+
+  public PermissionMetadata specVersion(Integer specVersion) {
+    this.specVersion = specVersion;
+    return this;
+  }
+
+   /**
+   * Version number of the latest spec.
+   * @return specVersion
+  **/
+  @ApiModelProperty("Version number of the latest spec.")
+  public Integer getSpecVersion() {
+    return specVersion;
+  }
+
+  public void setSpecVersion(Integer specVersion) {
+    this.specVersion = specVersion;
+  }
+
+
+  public PermissionMetadata specHash(String specHash) {
+    this.specHash = specHash;
+    return this;
+  }
+
+   /**
+   * Hash of the spec. This will be returned from server. 
+   * @return specHash
+  **/
+  @ApiModelProperty("Hash of the spec. This will be returned from server. ")
+  public String getSpecHash() {
+    return specHash;
+  }
+
+  public void setSpecHash(String specHash) {
+    this.specHash = specHash;
+  }
+
+
+  /**
+   * Keeps the caller's map by reference. Later calls to putCategoriesMappingItem write into that
+   * same map.
+   */
+  public PermissionMetadata categoriesMapping(Map<String, List<String>> categoriesMapping) {
+    this.categoriesMapping = categoriesMapping;
+    return this;
+  }
+
+  /**
+   * Creates the map on first use, so this works while the field is still null. A repeated key
+   * replaces the earlier list, and the list is stored as passed, so later changes to it show up
+   * here.
+   */
+  public PermissionMetadata putCategoriesMappingItem(String key, List<String> categoriesMappingItem) {
+    if (this.categoriesMapping == null) {
+      this.categoriesMapping = new HashMap<String, List<String>>();
+    }
+    this.categoriesMapping.put(key, categoriesMappingItem);
+    return this;
+  }
+
+   /**
+   * Categories for the permission. This allows setting up multiple values from a single key. Categories assigned using the older view will be present here. This is the new way of assigning categories. 
+   * @return categoriesMapping
+  **/
+  @ApiModelProperty("Categories for the permission. This allows setting up multiple values from a single key. Categories assigned using the older view will be present here. This is the new way of assigning categories. ")
+  public Map<String, List<String>> getCategoriesMapping() {
+    return categoriesMapping;
+  }
+
+  public void setCategoriesMapping(Map<String, List<String>> categoriesMapping) {
+    this.categoriesMapping = categoriesMapping;
+  }
+
+
+  public PermissionMetadata shouldForceTranslate(Boolean shouldForceTranslate) {
+    this.shouldForceTranslate = shouldForceTranslate;
+    return this;
+  }
+
+   /**
+   * Applied on Prism Central only. Indicate whether force to translate the spec of the fanout request to fit the target cluster API schema. 
+   * @return shouldForceTranslate
+  **/
+  @ApiModelProperty("Applied on Prism Central only. Indicate whether force to translate the spec of the fanout request to fit the target cluster API schema. ")
+  public Boolean isShouldForceTranslate() {
+    return shouldForceTranslate;
+  }
+
+  public void setShouldForceTranslate(Boolean shouldForceTranslate) {
+    this.shouldForceTranslate = shouldForceTranslate;
+  }
+
+
+  /**
+   * Logical entity version that allows serializing updates to the entity across multiple API namespaces.  For kinds that support entity_version, it overrides spec_version described above. 
+   * @return entityVersion
+   **/
+  @ApiModelProperty("Logical entity version that allows serializing updates to the entity across multiple API namespaces.  For kinds that support entity_version, it overrides spec_version described above. ")
+  public String getEntityVersion() {
+    return entityVersion;
+  }
+
+
+
+  public PermissionMetadata ownerReference(UserReference ownerReference) {
+    this.ownerReference = ownerReference;
+    return this;
+  }
+
+   /**
+   * Get ownerReference
+   * @return ownerReference
+  **/
+  @ApiModelProperty("")
+  public UserReference getOwnerReference() {
+    return ownerReference;
+  }
+
+  public void setOwnerReference(UserReference ownerReference) {
+    this.ownerReference = ownerReference;
+  }
+
+
+  public PermissionMetadata categories(Map<String, String> categories) {
+    this.categories = categories;
+    return this;
+  }
+
+  /**
+   * Creates the map on first use, as putCategoriesMappingItem does. A repeated key overwrites the
+   * earlier value.
+   */
+  public PermissionMetadata putCategoriesItem(String key, String categoriesItem) {
+    if (this.categories == null) {
+      this.categories = new HashMap<String, String>();
+    }
+    this.categories.put(key, categoriesItem);
+    return this;
+  }
+
+   /**
+   * Categories for the permission. This allows assigning one value of a key to any entity. Changes done in this will be reflected in the categories_mapping field. 
+   * @return categories
+  **/
+  @ApiModelProperty("Categories for the permission. This allows assigning one value of a key to any entity. Changes done in this will be reflected in the categories_mapping field. ")
+  public Map<String, String> getCategories() {
+    return categories;
+  }
+
+  public void setCategories(Map<String, String> categories) {
+    this.categories = categories;
+  }
+
+
+   /**
+   * permission name
+   * @return name
+  **/
+  @ApiModelProperty("permission name")
+  public String getName() {
+    return name;
+  }
+
+
+  @Override
+  public boolean equals(java.lang.Object o) {
+    if (this == o) {
+      return true;
+    }
+    // Uses a getClass comparison rather than instanceof, so a subclass instance never equals a
+    // PermissionMetadata even when every field matches.
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    PermissionMetadata permissionMetadata = (PermissionMetadata) o;
+    // Every field takes part. A field added later has to be added here and in hashCode, or equal
+    // objects could hash differently. Maps compare by their entries, so two mappings holding the
+    // same keys and lists are equal whatever the map class.
+    return Objects.equals(this.lastUpdateTime, permissionMetadata.lastUpdateTime) &&
+        Objects.equals(this.useCategoriesMapping, permissionMetadata.useCategoriesMapping) &&
+        Objects.equals(this.kind, permissionMetadata.kind) &&
+        Objects.equals(this.uuid, permissionMetadata.uuid) &&
+        Objects.equals(this.creationTime, permissionMetadata.creationTime) &&
+        Objects.equals(this.specVersion, permissionMetadata.specVersion) &&
+        Objects.equals(this.specHash, permissionMetadata.specHash) &&
+        Objects.equals(this.categoriesMapping, permissionMetadata.categoriesMapping) &&
+        Objects.equals(this.shouldForceTranslate, permissionMetadata.shouldForceTranslate) &&
+        Objects.equals(this.entityVersion, permissionMetadata.entityVersion) &&
+        Objects.equals(this.ownerReference, permissionMetadata.ownerReference) &&
+        Objects.equals(this.categories, permissionMetadata.categories) &&
+        Objects.equals(this.name, permissionMetadata.name);
+  }
+
+  @Override
+  public int hashCode() {
+    // Must cover exactly the fields compared in equals.
+    return Objects.hash(lastUpdateTime, useCategoriesMapping, kind, uuid, creationTime, specVersion, specHash, categoriesMapping, shouldForceTranslate, entityVersion, ownerReference, categories, name);
+  }
+
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class PermissionMetadata {\n");
+    
+    sb.append("    lastUpdateTime: ").append(toIndentedString(lastUpdateTime)).append("\n");
+    sb.append("    useCategoriesMapping: ").append(toIndentedString(useCategoriesMapping)).append("\n");
+    sb.append("    kind: ").append(toIndentedString(kind)).append("\n");
+    sb.append("    uuid: ").append(toIndentedString(uuid)).append("\n");
+    sb.append("    creationTime: ").append(toIndentedString(creationTime)).append("\n");
+    sb.append("    specVersion: ").append(toIndentedString(specVersion)).append("\n");
+    sb.append("    specHash: ").append(toIndentedString(specHash)).append("\n");
+    sb.append("    categoriesMapping: ").append(toIndentedString(categoriesMapping)).append("\n");
+    sb.append("    shouldForceTranslate: ").append(toIndentedString(shouldForceTranslate)).append("\n");
+    sb.append("    entityVersion: ").append(toIndentedString(entityVersion)).append("\n");
+    sb.append("    ownerReference: ").append(toIndentedString(ownerReference)).append("\n");
+    sb.append("    categories: ").append(toIndentedString(categories)).append("\n");
+    sb.append("    name: ").append(toIndentedString(name)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  private String toIndentedString(java.lang.Object o) {
+    // Null becomes the text null instead of throwing.
+    if (o == null) {
+      return "null";
+    }
+    // Indents every line after the first, so a nested object's fields sit under its key. For
+    // example, "a\nb" becomes "a\n    b".
+    return o.toString().replace("\n", "\n    ");
+  }
+
+}
