@@ -28,11 +28,11 @@ public class Test
 		ApiClient2.setDebugMode(true, new StdoutLogger("test", null));
 
 		ApiClient2 apiClient = new ApiClient2(CONNECTION_TIMEOUT, CONNECTION_TIMEOUT, CONNECTION_TIMEOUT, false);
-		apiClient.setBasePath("https://10.30.30.42:9440/PrismGateway/services/rest/v2.0");
+		apiClient.setBasePath(System.getProperty("api.basePath", "https://10.30.30.42:9440/PrismGateway/services/rest/v2.0"));
 
 		HttpBasicAuth httpBasicAuth = new HttpBasicAuth();
 		httpBasicAuth.setUsername("admin");
-		httpBasicAuth.setPassword("<password>");
+		httpBasicAuth.setPassword(System.getProperty("api.password", "<password>"));
 		apiClient.getAuthentications().put("basic", httpBasicAuth);
 
 		try

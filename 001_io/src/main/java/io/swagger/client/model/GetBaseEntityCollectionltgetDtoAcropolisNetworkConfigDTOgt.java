@@ -1,0 +1,7 @@
+package io.swagger.client.model;
+
+/**
+ * GetBaseEntityCollectionltgetDtoAcropolisNetworkConfigDTOgt
+ */
+public class GetBaseEntityCollectionltgetDtoAcropolisNetworkConfigDTOgt extends GetBaseEntityCollection<GetDtoAcropolisNetworkConfigDTO> {
+}

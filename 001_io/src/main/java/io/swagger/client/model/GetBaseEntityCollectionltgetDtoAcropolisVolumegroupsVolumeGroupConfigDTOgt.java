@@ -1,0 +1,7 @@
+package io.swagger.client.model;
+
+/**
+ * GetBaseEntityCollectionltgetDtoAcropolisVolumegroupsVolumeGroupConfigDTOgt
+ */
+public class GetBaseEntityCollectionltgetDtoAcropolisVolumegroupsVolumeGroupConfigDTOgt extends GetBaseEntityCollection<GetDtoAcropolisVolumegroupsVolumeGroupConfigDTO> {
+}

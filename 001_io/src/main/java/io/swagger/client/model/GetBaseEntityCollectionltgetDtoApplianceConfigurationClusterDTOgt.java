@@ -1,0 +1,7 @@
+package io.swagger.client.model;
+
+/**
+ * GetBaseEntityCollectionltgetDtoApplianceConfigurationClusterDTOgt
+ */
+public class GetBaseEntityCollectionltgetDtoApplianceConfigurationClusterDTOgt extends GetBaseEntityCollection<GetDtoApplianceConfigurationClusterDTO> {
+}

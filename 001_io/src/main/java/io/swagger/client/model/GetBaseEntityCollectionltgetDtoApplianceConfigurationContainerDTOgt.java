@@ -1,0 +1,7 @@
+package io.swagger.client.model;
+
+/**
+ * GetBaseEntityCollectionltgetDtoApplianceConfigurationContainerDTOgt
+ */
+public class GetBaseEntityCollectionltgetDtoApplianceConfigurationContainerDTOgt extends GetBaseEntityCollection<GetDtoApplianceConfigurationContainerDTO> {
+}

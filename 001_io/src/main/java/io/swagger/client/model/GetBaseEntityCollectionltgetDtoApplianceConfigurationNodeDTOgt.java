@@ -1,0 +1,7 @@
+package io.swagger.client.model;
+
+/**
+ * GetBaseEntityCollectionltgetDtoApplianceConfigurationNodeDTOgt
+ */
+public class GetBaseEntityCollectionltgetDtoApplianceConfigurationNodeDTOgt extends GetBaseEntityCollection<GetDtoApplianceConfigurationNodeDTO> {
+}

@@ -1,0 +1,7 @@
+package io.swagger.client.model;
+
+/**
+ * GetBaseEntityCollectionltgetDtoUhuraVmConfigDTOgt
+ */
+public class GetBaseEntityCollectionltgetDtoUhuraVmConfigDTOgt extends GetBaseEntityCollection<GetDtoUhuraVmConfigDTO> {
+}

@@ -1,0 +1,7 @@
+package io.swagger.client.model;
+
+/**
+ * The same DTO as UpdateDtoAcropolisVMNicSpecDTO, under the Get prefix.
+ */
+public class GetDtoAcropolisVMNicSpecDTO extends UpdateDtoAcropolisVMNicSpecDTO {
+}

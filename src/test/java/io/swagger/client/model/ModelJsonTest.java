@@ -1,0 +1,46 @@
+package io.swagger.client.model;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import org.junit.Test;
+
+/**
+ * A VM as the VMs list returns it: read under the wire names and written back.
+ */
+public class ModelJsonTest {
+
+  @Test
+  public void vmReadsUnderWireNamesAndWritesBack() {
+    Gson gson = new Gson();
+    String json = "{\"name\":\"vm1\",\"memory_mb\":4096,\"num_vcpus\":2,"
+        + "\"machine_type\":\"q35\",\"power_state\":\"HIBERNATED\","
+        + "\"vm_nics\":[{\"mac_address\":\"50:6b:8d:00:00:01\",\"network_uuid\":\"n-1\"}],"
+        + "\"serial_ports\":[{\"index\":0,\"type\":\"SERVER\"}]}";
+
+    GetDtoUhuraVmConfigDTO vm = gson.fromJson(json, GetDtoUhuraVmConfigDTO.class);
+    assertEquals("vm1", vm.getName());
+    assertEquals(Long.valueOf(4096), vm.getMemoryMb());
+    assertEquals(Integer.valueOf(2), vm.getNumVcpus());
+    // The enum adapters match any case, and read a value they do not know as null.
+    assertEquals(GetDtoUhuraVmConfigDTO.MachineTypeEnum.Q35, vm.getMachineType());
+    assertNull(vm.getPowerState());
+    assertEquals("50:6b:8d:00:00:01", vm.getVmNics().get(0).getMacAddress());
+    assertEquals("n-1", vm.getVmNics().get(0).getNetworkUuid());
+    assertEquals("SERVER", vm.getSerialPorts().get(0).get("type"));
+
+    JsonObject back = JsonParser.parseString(gson.toJson(vm)).getAsJsonObject();
+    assertEquals(4096, back.get("memory_mb").getAsInt());
+    assertEquals("Q35", back.get("machine_type").getAsString());
+    assertFalse(back.has("power_state"));
+    assertEquals("50:6b:8d:00:00:01",
+        back.getAsJsonArray("vm_nics").get(0).getAsJsonObject().get("mac_address").getAsString());
+    JsonObject port = back.getAsJsonArray("serial_ports").get(0).getAsJsonObject();
+    assertEquals("SERVER", port.get("type").getAsString());
+    assertEquals(0, port.get("index").getAsInt());
+  }
+}
