@@ -114,8 +114,7 @@ public class ApiClient2 {
       String body = response.body().string();
       Map<String, List<String>> headers = response.headers().toMultimap();
       if (!response.isSuccessful()) {
-        throw new ApiException("HTTP " + response.code() + " " + response.message() + ": " + body,
-            response.code(), headers, body);
+        throw new ApiException("HTTP " + response.code() + ": " + body, response.code(), headers, body);
       }
       T data = gson.fromJson(body, returnType);
       return new ApiResponse<>(response.code(), headers, data);
