@@ -43,4 +43,19 @@ public class ModelJsonTest {
     assertEquals("SERVER", port.get("type").getAsString());
     assertEquals(0, port.get("index").getAsInt());
   }
+
+  @Test
+  public void hostReadsItsAddressesIntoTheOtherPartsModel() {
+    // GetCommonAddress is 002_io's model; the host DTO is 001_io's.
+    String json = "{\"name\":\"host-a1\",\"host_available_nvmes\":[\"nvme0\"],"
+        + "\"hypervisor_address_value\":[{\"ipv4\":\"192.0.2.11\",\"port\":22,\"inet_address\":{\"present\":true}}]}";
+
+    GetDtoApplianceConfigurationNodeDTO host = new Gson().fromJson(json, GetDtoApplianceConfigurationNodeDTO.class);
+    assertEquals("host-a1", host.getName());
+    assertEquals("nvme0", host.getHostAvailableNvmes().get(0));
+    GetCommonAddress address = host.getHypervisorAddressValue().get(0);
+    assertEquals("192.0.2.11", address.getIpv4());
+    assertEquals(Integer.valueOf(22), address.getPort());
+    assertEquals(true, address.getInetAddress().get("present"));
+  }
 }
