@@ -76,8 +76,7 @@ public class ApiClient2 {
       }
     }
     if (debugging) {
-      Logger logger = debugLogger;
-      HttpLoggingInterceptor logging = new HttpLoggingInterceptor(logger::info);
+      HttpLoggingInterceptor logging = new HttpLoggingInterceptor(debugLogger::info);
       logging.setLevel(HttpLoggingInterceptor.Level.BODY);
       builder.addInterceptor(logging);
     }
