@@ -979,7 +979,7 @@ public class GetDtoUhuraVmConfigDTO {
         Objects.equals(this.vmGpus, getDtoUhuraVmConfigDTO.vmGpus) &&
         Objects.equals(this.vmLogicalTimestamp, getDtoUhuraVmConfigDTO.vmLogicalTimestamp) &&
         Objects.equals(this.vmNics, getDtoUhuraVmConfigDTO.vmNics) &&
-        Objects.equals(this.machineType, getDtoUhuraVmConfigDTO.machineType);
+        Objects.equals(this.affinity, getDtoUhuraVmConfigDTO.affinity);
   }
 
   @Override
@@ -987,7 +987,7 @@ public class GetDtoUhuraVmConfigDTO {
     // This must hash the same fields that equals compares, so that equal objects hash alike. Every
     // field is mutable, so an instance held in a HashSet, or used as a HashMap key, must not be
     // changed while it is there or lookups will miss it.
-    return Objects.hash(allowLiveMigrate, boot, cbrNotCapableReason, clearAffinity, description, gpusAssigned, guestDriverVersion, guestOs, haPriority, hostUuid, machineType, memoryMb, memoryReservationMb, name, numCoresPerVcpu, numVcpus, powerState, serialPorts, storageContainerUuid, timezone, toolsInstallerMounted, toolsRunningStatus, uuid, vcpuReservationHz, vmCustomizationConfig, vmDiskInfo, vmDisks, vmFeatures, vmGpus, vmLogicalTimestamp, vmNics, machineType);
+    return Objects.hash(allowLiveMigrate, boot, cbrNotCapableReason, clearAffinity, description, gpusAssigned, guestDriverVersion, guestOs, haPriority, hostUuid, machineType, memoryMb, memoryReservationMb, name, numCoresPerVcpu, numVcpus, powerState, serialPorts, storageContainerUuid, timezone, toolsInstallerMounted, toolsRunningStatus, uuid, vcpuReservationHz, vmCustomizationConfig, vmDiskInfo, vmDisks, vmFeatures, vmGpus, vmLogicalTimestamp, vmNics, affinity);
   }
 
 
